@@ -1,0 +1,264 @@
+package com.peltanix.wbtest;
+
+import a7.x0_2;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Toast;
+
+import androidx.activity.result.c_2;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import callbacks.AdsInitListener;
+import callbacks.InterstitialCallback;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.vd1;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import databinding.ActivityOpenBinding;
+
+import f7.t_2;
+
+import g.g_2;
+import g.i_2;
+
+import i7.l_2;
+import i7.m_2;
+
+import o3.n;
+import o3.s_2;
+
+import r5.k_2;
+import r5.u_2;
+
+import t3.AdRequest;
+
+import z6.h_2;
+
+/**
+ * Launch screen with a banner, an interstitial before the game, and privacy, more and share
+ * buttons. It also subscribes to a messaging topic.
+ */
+public class Open extends g_2 implements View.OnClickListener {
+
+    public ActivityOpenBinding binding;
+    public d4.a_2 interstitialAd;
+    public static  final  int DEFAULT_VALUE=0;
+
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTheme(R.style.Theme_WbTest);
+
+        View root = getLayoutInflater().inflate(R.layout.activity_open, null, false);
+        AppCompatButton button = (AppCompatButton) x0_2.c(root, R.id.button);
+        AppCompatButton more = (AppCompatButton) x0_2.c(root, R.id.more);
+        AppCompatButton pp = (AppCompatButton) x0_2.c(root, R.id.pp);
+        AppCompatButton share = (AppCompatButton) x0_2.c(root, R.id.share);
+        // Report the first required view that is missing from the layout
+        int missingId = 0;
+        if (x0_2.c(root, R.id.adView) == null) {
+            missingId = R.id.adView;
+        } else if (button == null) {
+            missingId = R.id.button;
+        } else if (more == null) {
+            missingId = R.id.more;
+        } else if (pp == null) {
+            missingId = R.id.pp;
+        } else if (share == null) {
+            missingId = R.id.share;
+        } else if (x0_2.c(root, R.id.textView3) == null) {
+            missingId = R.id.textView3;
+        }
+        if (missingId != 0) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+        }
+        // adView and textView3 are only checked, not stored. adView is looked up again after
+        // setContentView.
+        binding = new ActivityOpenBinding((ConstraintLayout) root, button, more, pp, share);
+
+
+        setContentView((ConstraintLayout) root);
+
+
+        // This lookup finds the view only because setContentView ran above.
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.a(adRequest);
+
+
+
+
+        binding.button.setOnClickListener(this);
+        binding.pp.setOnClickListener(this);
+        binding.more.setOnClickListener(this);
+        binding.share.setOnClickListener(this);
+        MobileAds.a(this, new AdsInitListener());
+        View decor = getWindow().getDecorView();
+        // Unlike MainActivity, this also includes SYSTEM_UI_FLAG_FULLSCREEN, which hides the
+        // status bar through the decor flags.
+        int options =
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                        ;
+        decor.setSystemUiVisibility(options);
+        AdRequest.Builder builder=new AdRequest.Builder();
+        AdRequest request=builder.build();
+
+
+
+
+
+        // Until interstitialAd is non-null, the start button skips the ad and opens MainActivity
+        // directly.
+        d4.a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new InterstitialCallback(this));
+
+        // Create the shared manager once, then register a success listener on its task
+        vd1 holder;
+        // The class lock creates the shared holder only once. The application context is preferred
+        // so the holder does not keep this activity alive; this activity is used only when no
+        // application context is returned.
+        synchronized (z6.d_2.class) {
+            if (z6.d_2.p == null) {
+                Context applicationContext = getApplicationContext();
+                Context context = applicationContext == null ? this : applicationContext;
+                z6.d_2.p = new vd1(new h_2(context));
+            }
+            holder = z6.d_2.p;
+        }
+        z6.b_2 manager = (z6.b_2) ((t_2) holder.v).a_10();
+        m_2 task = manager.b();
+        n listener = new n(this, manager);
+        l_2 executor = i7.d_2.a;
+        task.b.b(new i7.g_2(executor, listener));
+        task.e();
+
+
+
+        // The user cannot cancel this dialog, so it stays until the delayed task posted below runs
+        // after 6900 ms.
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.custom_dialog2);
+        dialog.setCancelable(false);
+
+
+        //  -----------------------------------------------------------  6.9 Seconds Dismiss the Dialog   ------------------------------
+        new Handler().postDelayed(new i_2(3, dialog), 6900);
+
+        dialog.show();
+
+        u_2 topicsTask = FirebaseMessaging.c().j;
+        s_2 subscribe = new s_2("A");
+        r5.t_2 taskExecutor = k_2.a;
+        u_2 result = new u_2<>();
+        topicsTask.b.b(new r5.n(taskExecutor, subscribe, result, 1));
+        topicsTask.t();
+        result.o(new InterstitialLoadListener());
+
+
+    }
+
+
+
+@Override
+public void onClick(View v) {
+
+        // The branches are separate ifs, and each view matches at most one of them.
+        if(v==binding.button){
+            Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_button);
+            binding.button.startAnimation(animTranslate);
+
+            // j() runs when the ad is dismissed, as AppOpenFullScreenCallback logs for the same
+            // base type. MainActivity therefore opens only after the ad closes.
+            if(interstitialAd!=null) {
+                interstitialAd.e(this);
+                interstitialAd.c(new c_2() {
+
+                    @Override
+                    public void j() {
+
+                        Intent intent = new Intent(Open.this, MainActivity.class);
+
+                        startActivity(new Intent(intent));
+                        AdRequest.Builder builder=new AdRequest.Builder();
+                        AdRequest request=builder.build();
+
+                        // Starts loading the next interstitial, so a later press can show an ad
+                        // again.
+                        d4.a_2.b(Open.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new InterstitialCallback(Open.this));
+                        Toast.makeText(Open.this,"Loading....",Toast.LENGTH_SHORT).show();
+
+
+                    }
+                });
+
+
+            }
+
+            else {
+
+                Intent intent = new Intent(Open.this, MainActivity.class);
+                startActivity(intent);
+
+            }
+
+
+        }
+
+        if(v==binding.pp){
+
+            Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_button);
+            binding.pp.startAnimation(animTranslate);
+            Intent inte=new Intent(this, Privacy.class);
+            startActivity(inte);
+        }
+        if(v==binding.more){
+
+            Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_button);
+            binding.more.startAnimation(animTranslate);
+            startActivity(new Intent("android.intent.action.VIEW",
+                    Uri.parse("http://play.google.com/store/apps/developer?id=Example Studio")));
+        }
+
+        if(v==binding.share){
+            Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_button);
+            binding.share.startAnimation(animTranslate);
+            // Despite the button's name, this opens the app's own store page with ACTION_VIEW
+            // rather than a share sheet. startActivity throws if no app handles the intent.
+            startActivity(new Intent("android.intent.action.VIEW",
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+        }
+
+}
+
+
+   @Override
+   public void onActivityResult(int requestCode, final int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request code 11 is examined, and only a result other than RESULT_OK is logged,
+        // together with its code.
+        if (requestCode == 11) {
+            if (resultCode != RESULT_OK) {
+                Log.d("yy", "update failed" + resultCode);
+            }
+
+        }
+    }
+}
