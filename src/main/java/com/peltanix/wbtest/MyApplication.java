@@ -41,7 +41,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     @Override
     public void onCreate() {
         super.onCreate();
-
+        registerActivityLifecycleCallbacks(this);
 
         MobileAds.a(this, new InitializationListener());
 

@@ -18,7 +18,6 @@ import androidx.activity.result.c_2;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callbacks.AdsInitListener;
 import callbacks.InterstitialCallback;
 
 import com.google.android.gms.ads.AdView;
@@ -31,7 +30,6 @@ import databinding.ActivityOpenBinding;
 import f7.t_2;
 
 import g.g_2;
-import g.i_2;
 
 import i7.l_2;
 import i7.m_2;
@@ -107,7 +105,7 @@ public class Open extends g_2 implements View.OnClickListener {
         binding.pp.setOnClickListener(this);
         binding.more.setOnClickListener(this);
         binding.share.setOnClickListener(this);
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.a(this, new InitializationListener());
         View decor = getWindow().getDecorView();
         // Unlike MainActivity, this also includes SYSTEM_UI_FLAG_FULLSCREEN, which hides the
         // status bar through the decor flags.
@@ -160,7 +158,7 @@ public class Open extends g_2 implements View.OnClickListener {
 
 
         //  -----------------------------------------------------------  6.9 Seconds Dismiss the Dialog   ------------------------------
-        new Handler().postDelayed(new i_2(3, dialog), 6900);
+        new Handler().postDelayed(new DismissDialogRunnable(dialog), 6900);
 
         dialog.show();
 

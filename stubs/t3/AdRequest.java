@@ -1,0 +1,10 @@
+package t3;
+
+/** Stand-in for Google Mobile Ads' AdRequest. */
+public final class AdRequest {
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
