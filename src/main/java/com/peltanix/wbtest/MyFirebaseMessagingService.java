@@ -28,8 +28,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 message.q = new x_2.a_2(new c_2(data));
             }
         }
-        // Assumes the message has a notification part. If q is still null here, reading its field
-        // throws.
+        // A data-only message has no notification part, so there is no title or body to show.
+        if (message.q == null) {
+            return;
+        }
         String title=message.q.a;
         String content=message.q.b;
         // On Android 8 and later the notification appears only if a channel with this id already

@@ -52,6 +52,7 @@ public class Open extends g_2 implements View.OnClickListener {
 
     public ActivityOpenBinding binding;
     public d4.a_2 interstitialAd;
+    public Dialog dialog;
     public static  final  int DEFAULT_VALUE=0;
 
 
@@ -151,8 +152,8 @@ public class Open extends g_2 implements View.OnClickListener {
 
 
         // The user cannot cancel this dialog, so it stays until the delayed task posted below runs
-        // after 6900 ms.
-        Dialog dialog = new Dialog(this);
+        // after 6900 ms, or until this screen is destroyed.
+        dialog = new Dialog(this);
         dialog.setContentView(R.layout.custom_dialog2);
         dialog.setCancelable(false);
 
@@ -191,7 +192,8 @@ public void onClick(View v) {
 
                     @Override
                     public void j() {
-
+                        // A shown ad cannot show again; until the next one loads, the button opens MainActivity directly.
+                        interstitialAd = null;
                         Intent intent = new Intent(Open.this, MainActivity.class);
 
                         startActivity(new Intent(intent));
@@ -246,6 +248,13 @@ public void onClick(View v) {
 
 }
 
+
+    @Override
+    protected void onDestroy() {
+        // The splash dialog may still be showing, e.g. on rotation; its delayed cancel then does nothing.
+        dialog.dismiss();
+        super.onDestroy();
+    }
 
    @Override
    public void onActivityResult(int requestCode, final int resultCode, Intent data) {

@@ -23,7 +23,7 @@ public class MessagingTest {
     }
 
     @Test
-    public void aMessageBecomesNotification101AndTheNextReplacesIt() {
+    public void aMessageBecomesNotification101TheNextReplacesItAndDataOnlyIsSkipped() {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         receive("New level", "Play it now");
         Notification notification = shadowOf(manager).getNotification(101);
@@ -35,6 +35,10 @@ public class MessagingTest {
 
         receive("Second", "Another");
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        assertEquals("Second", shadowOf(manager).getNotification(101).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        // A data-only message has no notification part and leaves the shown one as it is
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent().putExtra("level", "7")).create().startCommand(0, 2);
         assertEquals("Second", shadowOf(manager).getNotification(101).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 }

@@ -24,6 +24,7 @@ public abstract class FullScreenAd {
     }
 
     private c_2 callback;
+    private boolean shown;
 
     protected static void load(FullScreenAd ad, LoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.n(ad));
@@ -33,8 +34,15 @@ public abstract class FullScreenAd {
         this.callback = callback;
     }
 
-    /** Reports the ad shown, and dismissed once the user closes it. */
+    /** Reports the ad shown, and dismissed once the user closes it. An ad shows only once. */
     protected void show(Activity activity) {
+        if (shown) {
+            if (callback != null) {
+                callback.l(new t3.a_2("The ad has already been shown."));
+            }
+            return;
+        }
+        shown = true;
         TextView label = new TextView(activity);
         label.setText("Ad\n(back to close)");
         label.setTextColor(Color.WHITE);
