@@ -192,7 +192,8 @@ public void onClick(View v) {
 
                     @Override
                     public void j() {
-                        // A shown ad cannot show again; until the next one loads, the button opens MainActivity directly.
+                        // A shown ad cannot show again; until the next one loads, the button
+                        // opens MainActivity directly.
                         interstitialAd = null;
                         Intent intent = new Intent(Open.this, MainActivity.class);
 
@@ -251,7 +252,8 @@ public void onClick(View v) {
 
     @Override
     protected void onDestroy() {
-        // The splash dialog may still be showing, e.g. on rotation; its delayed cancel then does nothing.
+        // The splash dialog may still be showing, e.g. on rotation; its delayed cancel then does
+        // nothing.
         dialog.dismiss();
         super.onDestroy();
     }
