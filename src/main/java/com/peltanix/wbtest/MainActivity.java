@@ -19,13 +19,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Full-screen screen that loads a web game in a WebView when a network is connected, and only
  * shows a toast when it is not.
  */
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
     public p2.b_2 binding;
 
     @Override

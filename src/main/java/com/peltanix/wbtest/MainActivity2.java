@@ -7,12 +7,12 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Start screen. Its button plays an animation and opens MainActivity.
  */
-public class MainActivity2 extends g_2 implements View.OnClickListener {
+public class MainActivity2 extends AppCompatActivity implements View.OnClickListener {
 
     public Button startButton;
 

@@ -8,10 +8,10 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.f;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -23,7 +23,7 @@ import t3.AdRequest;
  * Tracks the most recently started activity and shows an app open ad on each ON_START delivered
  * through the lifecycle adapter.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, i_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public static final int INITIAL_VALUE=0;
     public AppOpenAdManager appOpenAdManager;
@@ -46,7 +46,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         MobileAds.a(this, new InitializationListener());
 
 
-        r_2.x.u.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
 
         this.appOpenAdManager = new AppOpenAdManager();
@@ -99,7 +99,7 @@ public class MyApplication extends Application implements Application.ActivityLi
      * Shows an app open ad.
      *
      */
-    @q_2(f.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         // Show the ad (if available) when the app moves to foreground.
         appOpenAdManager.showAdIfAvailable(currentActivity);

@@ -29,7 +29,7 @@ import databinding.ActivityOpenBinding;
 
 import f7.t_2;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import i7.l_2;
 import i7.m_2;
@@ -48,7 +48,7 @@ import z6.h_2;
  * Launch screen with a banner, an interstitial before the game, and privacy, more and share
  * buttons. It also subscribes to a messaging topic.
  */
-public class Open extends g_2 implements View.OnClickListener {
+public class Open extends AppCompatActivity implements View.OnClickListener {
 
     public ActivityOpenBinding binding;
     public d4.a_2 interstitialAd;

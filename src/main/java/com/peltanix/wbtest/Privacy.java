@@ -2,12 +2,12 @@ package com.peltanix.wbtest;
 
 import android.os.Bundle;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the static privacy layout; it holds no state.
  */
-public class Privacy extends g_2 {
+public class Privacy extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

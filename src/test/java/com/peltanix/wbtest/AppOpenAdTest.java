@@ -12,9 +12,8 @@ import android.app.Dialog;
 import android.content.ContextWrapper;
 import android.os.Looper;
 
-import androidx.lifecycle.f;
-
-import com.google.android.gms.internal.ads.n80;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,13 +87,13 @@ public class AppOpenAdTest {
     @Test
     public void adapterSkipsTheCatchAllPassAndCallsOncePerLogger() {
         MyApplication_LifecycleAdapter adapter = new MyApplication_LifecycleAdapter(app);
-        adapter.a(f.b_2.ON_START, true, null);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, true, null);
         assertFalse(app.appOpenAdManager.isLoadingAd);
-        n80 logger = new n80();
-        adapter.a(f.b_2.ON_START, false, logger);
+        MethodCallsLogger logger = new MethodCallsLogger();
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
         assertTrue(app.appOpenAdManager.isLoadingAd);
         app.appOpenAdManager.isLoadingAd = false;
-        adapter.a(f.b_2.ON_START, false, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
         assertFalse(app.appOpenAdManager.isLoadingAd);
     }
 }
