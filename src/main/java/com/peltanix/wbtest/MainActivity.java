@@ -1,7 +1,5 @@
 package com.peltanix.wbtest;
 
-import a7.x0_2;
-
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
@@ -18,6 +16,9 @@ import android.webkit.WebViewClient;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBindings;
+
+import com.peltanix.wbtest.databinding.ActivityMainBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -26,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * shows a toast when it is not.
  */
 public class MainActivity extends AppCompatActivity {
-    public p2.b_2 binding;
+    public ActivityMainBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,14 +37,14 @@ public class MainActivity extends AppCompatActivity {
         // Inflated with no parent. The layout root must be a LinearLayoutCompat, because it is
         // cast to that type below.
         View root = getLayoutInflater().inflate(R.layout.activity_main, null, false);
-        WebView web = (WebView) x0_2.c(root, R.id.web);
+        WebView web = ViewBindings.findChildViewById(root, R.id.web);
         // A missing WebView fails here with its resource name, rather than at the first use of
-        // binding.r.
+        // binding.web.
         if (web == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.web)));
         }
-        binding = new p2.b_2((LinearLayoutCompat) root, 16, web);
-        setContentView((LinearLayoutCompat) binding.q);
+        binding = new ActivityMainBinding((LinearLayoutCompat) root, web);
+        setContentView(binding.getRoot());
         View decor = getWindow().getDecorView();
         // With IMMERSIVE_STICKY, a swipe shows the navigation bar only briefly. It then hides
         // again without the app resetting these flags.
@@ -78,16 +79,16 @@ public class MainActivity extends AppCompatActivity {
         // The plain WebViewClient keeps link navigation inside this WebView instead of opening a
         // browser. When offline, none of these settings are applied and nothing is loaded.
         if (networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable()) {
-             ((WebView) binding.r).setWebViewClient(new WebViewClient());
-            ((WebView) binding.r).getSettings().setJavaScriptEnabled(true);
-            ((WebView) binding.r).getSettings().setLoadsImagesAutomatically(true);
-            ((WebView) binding.r).getSettings().setLoadWithOverviewMode(true);
-            ((WebView) binding.r).getSettings().setUseWideViewPort(true);
-            ((WebView) binding.r).getSettings().setDomStorageEnabled(true);
-            ((WebView) binding.r).getSettings().setBuiltInZoomControls(false);
+             binding.web.setWebViewClient(new WebViewClient());
+            binding.web.getSettings().setJavaScriptEnabled(true);
+            binding.web.getSettings().setLoadsImagesAutomatically(true);
+            binding.web.getSettings().setLoadWithOverviewMode(true);
+            binding.web.getSettings().setUseWideViewPort(true);
+            binding.web.getSettings().setDomStorageEnabled(true);
+            binding.web.getSettings().setBuiltInZoomControls(false);
 
 
-            ((WebView) binding.r).loadUrl("https://gamesnacks.com/games/stackbounce"); // URL or file
+            binding.web.loadUrl("https://gamesnacks.com/games/stackbounce"); // URL or file
 
         } else {
                 Dialog dialog1 = new Dialog(MainActivity.this);

@@ -1,7 +1,5 @@
 package com.peltanix.wbtest;
 
-import a7.x0_2;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +15,7 @@ import android.widget.Toast;
 import androidx.activity.result.c_2;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import callbacks.InterstitialCallback;
 
@@ -24,8 +23,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.vd1;
 import com.google.firebase.messaging.FirebaseMessaging;
-
-import databinding.ActivityOpenBinding;
+import com.peltanix.wbtest.databinding.ActivityOpenBinding;
 
 import f7.t_2;
 
@@ -64,13 +62,13 @@ public class Open extends AppCompatActivity implements View.OnClickListener {
         setTheme(R.style.Theme_WbTest);
 
         View root = getLayoutInflater().inflate(R.layout.activity_open, null, false);
-        AppCompatButton button = (AppCompatButton) x0_2.c(root, R.id.button);
-        AppCompatButton more = (AppCompatButton) x0_2.c(root, R.id.more);
-        AppCompatButton pp = (AppCompatButton) x0_2.c(root, R.id.pp);
-        AppCompatButton share = (AppCompatButton) x0_2.c(root, R.id.share);
+        AppCompatButton button = ViewBindings.findChildViewById(root, R.id.button);
+        AppCompatButton more = ViewBindings.findChildViewById(root, R.id.more);
+        AppCompatButton pp = ViewBindings.findChildViewById(root, R.id.pp);
+        AppCompatButton share = ViewBindings.findChildViewById(root, R.id.share);
         // Report the first required view that is missing from the layout
         int missingId = 0;
-        if (x0_2.c(root, R.id.adView) == null) {
+        if (ViewBindings.findChildViewById(root, R.id.adView) == null) {
             missingId = R.id.adView;
         } else if (button == null) {
             missingId = R.id.button;
@@ -80,7 +78,7 @@ public class Open extends AppCompatActivity implements View.OnClickListener {
             missingId = R.id.pp;
         } else if (share == null) {
             missingId = R.id.share;
-        } else if (x0_2.c(root, R.id.textView3) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.textView3) == null) {
             missingId = R.id.textView3;
         }
         if (missingId != 0) {

@@ -51,7 +51,7 @@ public class ScreensTest {
         assertTrue(splash.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(splash.isShowing());
-        WebView web = activity.binding.r;
+        WebView web = activity.binding.web;
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertTrue(web.getSettings().getDomStorageEnabled());
         assertEquals("https://gamesnacks.com/games/stackbounce", shadowOf(web).getLastLoadedUrl());
@@ -62,7 +62,7 @@ public class ScreensTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNull(shadowOf(activity.binding.r).getLastLoadedUrl());
+        assertNull(shadowOf(activity.binding.web).getLastLoadedUrl());
         assertEquals("Please Connect Internet!!!!!\nGO Back", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,4 +1,4 @@
-package databinding;
+package com.peltanix.wbtest.databinding;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
