@@ -1,35 +1,28 @@
 package com.google.firebase.messaging;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import r5.u_2;
-
 /**
- * Stand-in for Firebase Cloud Messaging, whose server can't be had: {@code j} completes with a
- * subscriber that records the topics it is given.
+ * Stand-in for Firebase Cloud Messaging, whose server can't be had: it records the topics it is
+ * subscribed to.
  */
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
-    public final u_2<Subscriber> j = new u_2<>();
+    public final Set<String> topics = new LinkedHashSet<>();
 
-    public static synchronized FirebaseMessaging c() {
+    public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
             instance = new FirebaseMessaging();
-            instance.j.complete(new Subscriber());
         }
         return instance;
     }
 
-    /** Records the topics it is subscribed to. */
-    public static final class Subscriber {
-        public final Set<String> topics = new LinkedHashSet<>();
-
-        public u_2<Void> subscribe(String topic) {
-            topics.add(topic);
-            u_2<Void> done = new u_2<>();
-            done.complete(null);
-            return done;
-        }
+    public Task<Void> subscribeToTopic(String topic) {
+        topics.add(topic);
+        return Tasks.forResult(null);
     }
 }

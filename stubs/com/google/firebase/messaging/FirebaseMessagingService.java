@@ -4,18 +4,16 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import d9.x_2;
-
 /** Stand-in for Firebase's FirebaseMessagingService: each start intent's extras are a received message. */
 public class FirebaseMessagingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        d(new x_2(intent.getExtras()));
+        onMessageReceived(new RemoteMessage(intent.getExtras()));
         return START_NOT_STICKY;
     }
 
     /** Called with each received message. */
-    public void d(x_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     @Override

@@ -33,10 +33,6 @@ import i7.l_2;
 import i7.m_2;
 
 import o3.n;
-import o3.s_2;
-
-import r5.k_2;
-import r5.u_2;
 
 import t3.AdRequest;
 
@@ -161,13 +157,7 @@ public class Open extends AppCompatActivity implements View.OnClickListener {
 
         dialog.show();
 
-        u_2 topicsTask = FirebaseMessaging.c().j;
-        s_2 subscribe = new s_2("A");
-        r5.t_2 taskExecutor = k_2.a;
-        u_2 result = new u_2<>();
-        topicsTask.b.b(new r5.n(taskExecutor, subscribe, result, 1));
-        topicsTask.t();
-        result.o(new InterstitialLoadListener());
+        FirebaseMessaging.getInstance().subscribeToTopic("A").addOnCompleteListener(new TopicSubscriptionListener());
 
 
     }
