@@ -15,12 +15,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBindings;
 
 import com.peltanix.wbtest.databinding.ActivityMainBinding;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Full-screen screen that loads a web game in a WebView when a network is connected, and only

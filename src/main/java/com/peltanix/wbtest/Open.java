@@ -1,7 +1,6 @@
 package com.peltanix.wbtest;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,6 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
 import androidx.activity.result.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
@@ -21,22 +21,15 @@ import callbacks.InterstitialCallback;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.vd1;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.peltanix.wbtest.databinding.ActivityOpenBinding;
 
-import f7.t_2;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import i7.l_2;
-import i7.m_2;
-
-import o3.n;
-
 import t3.AdRequest;
 
-import z6.h_2;
 
 /**
  * Launch screen with a banner, an interstitial before the game, and privacy, more and share
@@ -123,25 +116,11 @@ public class Open extends AppCompatActivity implements View.OnClickListener {
         // directly.
         d4.a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new InterstitialCallback(this));
 
-        // Create the shared manager once, then register a success listener on its task
-        vd1 holder;
-        // The class lock creates the shared holder only once. The application context is preferred
-        // so the holder does not keep this activity alive; this activity is used only when no
-        // application context is returned.
-        synchronized (z6.d_2.class) {
-            if (z6.d_2.p == null) {
-                Context applicationContext = getApplicationContext();
-                Context context = applicationContext == null ? this : applicationContext;
-                z6.d_2.p = new vd1(new h_2(context));
-            }
-            holder = z6.d_2.p;
-        }
-        z6.b_2 manager = (z6.b_2) ((t_2) holder.v).a_10();
-        m_2 task = manager.b();
-        n listener = new n(this, manager);
-        l_2 executor = i7.d_2.a;
-        task.b.b(new i7.g_2(executor, listener));
-        task.e();
+        // Get the shared manager, then register a success listener on its update info task
+        AppUpdateManager manager = AppUpdateManagerFactory.create(this);
+        Task<AppUpdateInfo> task = manager.getAppUpdateInfo();
+        UpdateSuccessListener listener = new UpdateSuccessListener(this, manager);
+        task.addOnSuccessListener(listener);
 
 
 
