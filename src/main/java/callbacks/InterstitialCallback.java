@@ -2,13 +2,15 @@ package callbacks;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.peltanix.wbtest.Open;
 
 /**
  * On success it hands the interstitial to Open. On failure it only logs, leaving Open's ad null.
  */
-public final class InterstitialCallback extends FullScreenAd.LoadCallback {
+public final class InterstitialCallback extends InterstitialAdLoadCallback {
     public final Open open;
 
     public InterstitialCallback(Open open) {
@@ -16,12 +18,12 @@ public final class InterstitialCallback extends FullScreenAd.LoadCallback {
     }
 
     @Override
-    public void n(Object loaded) {
-        open.interstitialAd = (d4.a_2) loaded;
+    public void onAdLoaded(InterstitialAd ad) {
+        open.interstitialAd = ad;
     }
 
     @Override
-    public void k(t3.g_2 loadAdError) {
-        Log.d("InterstitialAd", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.d("InterstitialAd", loadAdError.getMessage());
     }
 }

@@ -2,13 +2,16 @@ package com.peltanix.wbtest;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.util.Date;
 
 /**
  * On success it stores the ad and stamps its load time. On failure it only clears the loading
  * flag, so the next foreground event retries.
  */
-public final class AppOpenAdLoadCallback extends v3.a_2.a_3  {
+public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback  {
     public final MyApplication.AppOpenAdManager manager;
 
     public AppOpenAdLoadCallback( MyApplication.AppOpenAdManager manager) {
@@ -16,8 +19,7 @@ public final class AppOpenAdLoadCallback extends v3.a_2.a_3  {
     }
 
     @Override
-    public void n(Object loaded) {
-        v3.a_2 ad = (v3.a_2) loaded;
+    public void onAdLoaded(AppOpenAd ad) {
         Log.d("AppOpenAdManager", "Ad was loaded.");
         manager.appOpenAd = ad;
         manager.isLoadingAd = false;
@@ -26,8 +28,8 @@ public final class AppOpenAdLoadCallback extends v3.a_2.a_3  {
     }
 
     @Override
-    public void k(t3.g_2 loadAdError) {
-        Log.d("AppOpenAdManager", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.d("AppOpenAdManager", loadAdError.getMessage());
         manager.isLoadingAd = false;
     }
 }

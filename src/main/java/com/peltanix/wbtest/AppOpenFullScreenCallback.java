@@ -3,13 +3,14 @@ package com.peltanix.wbtest;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Dismissal and show failure both clear the ad and the showing flag, then preload a replacement
  * for the next foreground event.
  */
-public final class AppOpenFullScreenCallback extends c_2 {
+public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     public final MyApplication.AppOpenAdManager manager;
     public final Activity activity;
 
@@ -20,7 +21,7 @@ public final class AppOpenFullScreenCallback extends c_2 {
 
 
     @Override
-    public void j() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("AppOpenAdManager", "Ad dismissed fullscreen content.");
         // Cleared before loadAd. Otherwise isAdAvailable would still see the shown ad within four
         // hours and skip the load.
@@ -30,15 +31,15 @@ public final class AppOpenFullScreenCallback extends c_2 {
     }
 
     @Override
-    public void l(t3.a_2 adError) {
-        Log.d("AppOpenAdManager", adError.b);
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Log.d("AppOpenAdManager", adError.getMessage());
         this.manager.appOpenAd = null;
         this.manager.isShowingAd = false;
         this.manager.loadAd(activity);
     }
 
     @Override
-    public void o() {
+    public void onAdShowedFullScreenContent() {
         Log.d("AppOpenAdManager", "Ad showed fullscreen content.");
     }
 }

@@ -1,11 +1,11 @@
 package com.peltanix.wbtest;
 
-import y3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Initialization completion is ignored; nothing here waits for it.
  */
-public class InitializationListener implements b_2 {
+public class InitializationListener implements OnInitializationCompleteListener {
     @Override
     public void onInitializationComplete() {
 

@@ -13,11 +13,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
-
-import t3.AdRequest;
 
 /**
  * Tracks the most recently started activity and shows an app open ad on each ON_START delivered
@@ -43,7 +43,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
 
-        MobileAds.a(this, new InitializationListener());
+        MobileAds.initialize(this, new InitializationListener());
 
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
@@ -123,7 +123,7 @@ public class MyApplication extends Application implements Application.ActivityLi
      */
     public final class AppOpenAdManager {
 
-        public v3.a_2 appOpenAd = null;
+        public AppOpenAd appOpenAd = null;
        public boolean isLoadingAd = false;
        public boolean isShowingAd = false;
         /**
@@ -152,7 +152,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             // load callback clears it on both success and failure.
             isLoadingAd = true;
             AdRequest request = new AdRequest.Builder().build();
-            v3.a_2.b(
+            AppOpenAd.load(
                     context,
                     "YOUR_APP_OPEN_AD_UNIT_ID",
                     request,
@@ -195,10 +195,10 @@ public class MyApplication extends Application implements Application.ActivityLi
 
             // The callback is attached before showing, so that dismissal or a show failure resets
             // the state.
-            appOpenAd.c(new AppOpenFullScreenCallback(this, activity));
+            appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(this, activity));
             // Set before showing, so a foreground event during display returns at the first check.
             isShowingAd = true;
-            appOpenAd.d(activity);
+            appOpenAd.show(activity);
         }
 
     }

@@ -11,7 +11,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
-import androidx.activity.result.c_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -19,17 +18,17 @@ import androidx.viewbinding.ViewBindings;
 
 import callbacks.InterstitialCallback;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.peltanix.wbtest.databinding.ActivityOpenBinding;
-
-import t3.AdRequest;
-
 
 /**
  * Launch screen with a banner, an interstitial before the game, and privacy, more and share
@@ -38,7 +37,7 @@ import t3.AdRequest;
 public class Open extends AppCompatActivity implements View.OnClickListener {
 
     public ActivityOpenBinding binding;
-    public d4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Dialog dialog;
     public static  final  int DEFAULT_VALUE=0;
 
@@ -84,7 +83,7 @@ public class Open extends AppCompatActivity implements View.OnClickListener {
         // This lookup finds the view only because setContentView ran above.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
 
@@ -93,7 +92,7 @@ public class Open extends AppCompatActivity implements View.OnClickListener {
         binding.pp.setOnClickListener(this);
         binding.more.setOnClickListener(this);
         binding.share.setOnClickListener(this);
-        MobileAds.a(this, new InitializationListener());
+        MobileAds.initialize(this, new InitializationListener());
         View decor = getWindow().getDecorView();
         // Unlike MainActivity, this also includes SYSTEM_UI_FLAG_FULLSCREEN, which hides the
         // status bar through the decor flags.
@@ -114,7 +113,7 @@ public class Open extends AppCompatActivity implements View.OnClickListener {
 
         // Until interstitialAd is non-null, the start button skips the ad and opens MainActivity
         // directly.
-        d4.a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new InterstitialCallback(this));
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new InterstitialCallback(this));
 
         // Get the shared manager, then register a success listener on its update info task
         AppUpdateManager manager = AppUpdateManagerFactory.create(this);
@@ -151,14 +150,15 @@ public void onClick(View v) {
             Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_button);
             binding.button.startAnimation(animTranslate);
 
-            // j() runs when the ad is dismissed, as AppOpenFullScreenCallback logs for the same
-            // base type. MainActivity therefore opens only after the ad closes.
+            // onAdDismissedFullScreenContent() runs when the ad is dismissed, as
+            // AppOpenFullScreenCallback logs for the same base type. MainActivity therefore opens
+            // only after the ad closes.
             if(interstitialAd!=null) {
-                interstitialAd.e(this);
-                interstitialAd.c(new c_2() {
+                interstitialAd.show(this);
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                     @Override
-                    public void j() {
+                    public void onAdDismissedFullScreenContent() {
                         // A shown ad cannot show again; until the next one loads, the button
                         // opens MainActivity directly.
                         interstitialAd = null;
@@ -170,7 +170,7 @@ public void onClick(View v) {
 
                         // Starts loading the next interstitial, so a later press can show an ad
                         // again.
-                        d4.a_2.b(Open.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new InterstitialCallback(Open.this));
+                        InterstitialAd.load(Open.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, new InterstitialCallback(Open.this));
                         Toast.makeText(Open.this,"Loading....",Toast.LENGTH_SHORT).show();
 
 

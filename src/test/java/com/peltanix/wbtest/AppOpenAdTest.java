@@ -15,6 +15,9 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +44,7 @@ public class AppOpenAdTest {
     public void showsAnAdEachTimeTheAppComesToTheForeground() {
         ActivityController<Privacy> controller = Robolectric.buildActivity(Privacy.class).setup();
         MyApplication.AppOpenAdManager manager = app.appOpenAdManager;
-        v3.a_2 ad = manager.appOpenAd;
+        AppOpenAd ad = manager.appOpenAd;
         assertNotNull(ad);
         assertTrue(app.lastLoadTime > 0);
 
@@ -62,7 +65,7 @@ public class AppOpenAdTest {
     public void anAdOlderThanFourHoursIsReplacedNotShown() {
         ActivityController<Privacy> controller = Robolectric.buildActivity(Privacy.class).setup();
         idle();
-        v3.a_2 old = app.appOpenAdManager.appOpenAd;
+        AppOpenAd old = app.appOpenAdManager.appOpenAd;
         app.lastLoadTime -= 4 * 60 * 60 * 1000 + 1;
         controller.pause().stop().restart().resume();
         assertNull(ShadowDialog.getLatestDialog());
@@ -78,7 +81,7 @@ public class AppOpenAdTest {
         manager.loadAd(app);
         idle();
         assertNull(manager.appOpenAd);
-        new AppOpenAdLoadCallback(manager).k(new t3.g_2("No fill"));
+        new AppOpenAdLoadCallback(manager).onAdFailedToLoad(new LoadAdError("No fill"));
         assertFalse(manager.isLoadingAd);
         Robolectric.buildActivity(Privacy.class).setup();
         assertNotNull(manager.appOpenAd);

@@ -2,11 +2,11 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import y3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Plain stand-in for Google Mobile Ads: there is no ad network to start, so it reports at once. */
 public final class MobileAds {
-    public static void a(Context context, b_2 listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         listener.onInitializationComplete();
     }
 }

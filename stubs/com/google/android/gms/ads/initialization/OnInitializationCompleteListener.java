@@ -1,6 +1,6 @@
-package y3;
+package com.google.android.gms.ads.initialization;
 
 /** Stand-in for Google Mobile Ads' OnInitializationCompleteListener. */
-public interface b_2 {
+public interface OnInitializationCompleteListener {
     void onInitializationComplete();
 }

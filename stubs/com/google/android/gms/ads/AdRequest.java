@@ -1,4 +1,4 @@
-package t3;
+package com.google.android.gms.ads;
 
 /** Stand-in for Google Mobile Ads' AdRequest. */
 public final class AdRequest {
