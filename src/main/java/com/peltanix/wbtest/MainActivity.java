@@ -90,13 +90,13 @@ public class MainActivity extends AppCompatActivity {
             binding.web.loadUrl("https://gamesnacks.com/games/stackbounce"); // URL or file
 
         } else {
-                Dialog dialog1 = new Dialog(MainActivity.this);
-                dialog1.setContentView(R.layout.activity_main4);
-                dialog1.setCancelable(false);
-                Window mainWindow2 = dialog1.getWindow();
-                mainWindow2.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            WindowManager.LayoutParams attributes2 = mainWindow2.getAttributes();
-            attributes2.windowAnimations = android.R.style.Animation_Dialog;
+                Dialog offlineDialog = new Dialog(MainActivity.this);
+                offlineDialog.setContentView(R.layout.activity_main4);
+                offlineDialog.setCancelable(false);
+                Window window = offlineDialog.getWindow();
+                window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.windowAnimations = android.R.style.Animation_Dialog;
 
 
                 Toast.makeText(this, "Please Connect Internet!!!!!\n" + "GO Back", Toast.LENGTH_LONG).show();

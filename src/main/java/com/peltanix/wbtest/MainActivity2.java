@@ -24,7 +24,6 @@ public class MainActivity2 extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_main3);
 
         startButton = findViewById(R.id.button);
-        Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_button);
 
         startButton.setOnClickListener(this);
 

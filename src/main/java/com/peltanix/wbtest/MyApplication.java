@@ -166,12 +166,9 @@ public class MyApplication extends Application implements Application.ActivityLi
         public boolean isAdAvailable() {
             // Example: an ad loaded at time t is usable until t + 14,400,000 ms. After that a
             // non-null ad counts as unavailable, so loadAd replaces it.
-            boolean b;
             // A loaded ad counts as available for four hours after loading.
 
-            b = appOpenAd != null && (new Date().getTime() ) < application.lastLoadTime + TIMEOUT;
-
-            return b;
+            return appOpenAd != null && new Date().getTime() < application.lastLoadTime + TIMEOUT;
         }
 
         /**

@@ -55,7 +55,7 @@ public class Open extends AppCompatActivity implements View.OnClickListener {
         AppCompatButton pp = ViewBindings.findChildViewById(root, R.id.pp);
         AppCompatButton share = ViewBindings.findChildViewById(root, R.id.share);
         // Report the first required view that is missing from the layout
-        int missingId = 0;
+        int missingId = DEFAULT_VALUE;
         if (ViewBindings.findChildViewById(root, R.id.adView) == null) {
             missingId = R.id.adView;
         } else if (button == null) {
@@ -69,7 +69,7 @@ public class Open extends AppCompatActivity implements View.OnClickListener {
         } else if (ViewBindings.findChildViewById(root, R.id.textView3) == null) {
             missingId = R.id.textView3;
         }
-        if (missingId != 0) {
+        if (missingId != DEFAULT_VALUE) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
         }
         // adView and textView3 are only checked, not stored. adView is looked up again after
@@ -77,7 +77,7 @@ public class Open extends AppCompatActivity implements View.OnClickListener {
         binding = new ActivityOpenBinding((ConstraintLayout) root, button, more, pp, share);
 
 
-        setContentView((ConstraintLayout) root);
+        setContentView(root);
 
 
         // This lookup finds the view only because setContentView ran above.
@@ -164,7 +164,7 @@ public void onClick(View v) {
                         interstitialAd = null;
                         Intent intent = new Intent(Open.this, MainActivity.class);
 
-                        startActivity(new Intent(intent));
+                        startActivity(intent);
                         AdRequest.Builder builder=new AdRequest.Builder();
                         AdRequest request=builder.build();
 
@@ -194,8 +194,8 @@ public void onClick(View v) {
 
             Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_button);
             binding.pp.startAnimation(animTranslate);
-            Intent inte=new Intent(this, Privacy.class);
-            startActivity(inte);
+            Intent intent=new Intent(this, Privacy.class);
+            startActivity(intent);
         }
         if(v==binding.more){
 
