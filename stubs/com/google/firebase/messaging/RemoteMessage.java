@@ -5,17 +5,18 @@ import android.os.Bundle;
 /** Stand-in for Firebase's RemoteMessage: the message data and its notification part. */
 public final class RemoteMessage {
     private final Bundle data;
+    private Notification notification;
 
     public RemoteMessage(Bundle data) {
         this.data = data;
     }
 
-    /** The notification part, or null when the data carries no title or body. */
+    /** The notification part, parsed once, or null when the data carries no title or body. */
     public Notification getNotification() {
-        if (!data.containsKey("gcm.notification.title") && !data.containsKey("gcm.notification.body")) {
-            return null;
+        if (notification == null && (data.containsKey("gcm.notification.title") || data.containsKey("gcm.notification.body"))) {
+            notification = new Notification(data.getString("gcm.notification.title"), data.getString("gcm.notification.body"));
         }
-        return new Notification(data.getString("gcm.notification.title"), data.getString("gcm.notification.body"));
+        return notification;
     }
 
     public static final class Notification {

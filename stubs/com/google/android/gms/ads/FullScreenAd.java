@@ -24,7 +24,7 @@ public abstract class FullScreenAd {
     }
 
     /** Reports the ad shown, and dismissed once the user closes it. An ad shows only once. */
-    protected void showDialog(Activity activity) {
+    public void show(Activity activity) {
         if (shown) {
             if (callback != null) {
                 callback.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown."));

@@ -1,6 +1,5 @@
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdLoadCallback;
@@ -15,9 +14,5 @@ public class AppOpenAd extends FullScreenAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
         load(new AppOpenAd(), callback);
-    }
-
-    public void show(Activity activity) {
-        showDialog(activity);
     }
 }

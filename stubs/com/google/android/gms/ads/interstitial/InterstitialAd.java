@@ -1,6 +1,5 @@
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
@@ -10,9 +9,5 @@ import com.google.android.gms.ads.FullScreenAd;
 public class InterstitialAd extends FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         load(new InterstitialAd(), callback);
-    }
-
-    public void show(Activity activity) {
-        showDialog(activity);
     }
 }
